@@ -18,18 +18,18 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The returned loader searches str before classLoader, reversing parent-first lookup.
+     * The returned loader searches dexPath before parent, reversing parent-first lookup.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static /* synthetic */ void m_3() {
