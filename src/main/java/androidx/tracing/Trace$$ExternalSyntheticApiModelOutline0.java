@@ -12,32 +12,32 @@ import java.util.concurrent.CompletableFuture;
  * Each method only constructs one platform type, so that type is resolved here rather than in
  * callers; call each only where the platform provides it.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ CompletableFuture m_2() {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static CompletableFuture m_2() {
         return new CompletableFuture();
     }
 
     /**
      * The returned loader searches dexPath before parent, reversing parent-first lookup.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
         return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m() {
+    public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+    public static WebMessage m(String data, WebMessagePort[] ports) {
         return new WebMessage(data, ports);
     }
 
-    public static /* synthetic */ void m_3() {
+    public static void m_3() {
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 }
