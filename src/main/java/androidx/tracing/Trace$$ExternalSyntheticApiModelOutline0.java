@@ -13,8 +13,8 @@ import java.util.concurrent.CompletableFuture;
  * callers; call each only where the platform provides it.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static CompletableFuture m_2() {
-        return new CompletableFuture();
+    public static <T> CompletableFuture<T> m_2() {
+        return new CompletableFuture<>();
     }
 
     /**
